@@ -496,7 +496,7 @@ public class Channels_zh_CN extends Channels{
         { "LBL_SEL_ALL_CHANNELS_MATCH_FILTER", "" + 
                     "\u9009\u62E9\u5339\u914D\u7B5B\u9009\u5668\u7684\u6240\u6709\u9891\u9053" },
         { "LBL_SEL_ALL_GROUPS_MATCH", "" + 		
-                    "\u9009\u62E9\u4E0E\u641C\u7D22\u6761\u4EF6\u5339\u914D\u7684\u6240\u6709\u9891\u9053" },
+                    "\u9009\u62E9\u4E0E\u641C\u7D22\u6761\u4EF6\u5339\u914D\u7684\u6240\u6709\u7EC4" },
         { "LBL_SEL_COLS", "" +
                     "\u9009\u5B9A\u5217: " },
         { "LBL_SEND_EMAIL_NOTIFICATION", "" +

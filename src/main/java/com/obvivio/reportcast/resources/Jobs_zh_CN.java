@@ -617,7 +617,7 @@ public class Jobs_zh_CN extends Jobs
 				{"SCHEDULE_DAILY_SINGLE","每天 {0} 开始于 {1}。"},
 				{"SCHEDULE_DAILY_SINGLE_ENDING","每天 {0} 开始于 {1} 结束于 {2}。"},
 				{"SCHEDULE_DAILY_SINGLE_INTERVAL","每天从 {1} 到 {2} 间隔 {0} 分钟开始于 {3}。"},
-				{"SCHEDULE_DAILY_SINGLE_INTERVAL_ENDING","每天从 {1} 到 {2} 间隔 {0} 分钟开始于 {3 } 结束于 {4}。"},
+				{"SCHEDULE_DAILY_SINGLE_INTERVAL_ENDING","每天从 {1} 到 {2} 间隔 {0} 分钟开始于 {3} 结束于 {4}。"},
 				{"SCHEDULE_DAY","天"},
 				{"SCHEDULE_DETAILS_DATEFORMAT","年 - 月 - 日"},
 				{"SCHEDULE_DETAILS_TIMEFORMAT","小时:分钟"},

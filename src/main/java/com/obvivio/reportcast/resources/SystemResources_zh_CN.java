@@ -44,7 +44,7 @@ public class SystemResources_zh_CN extends com.obvivio.reportcast.resources.Syst
 					{"ERR_HB_FAILURE", "检测信号失败期间"},
 					{"ERR_HB_SEND_PERIOD", "检测信号发送期间"},
 					{"ERR_MSG_CONFIRMPWD", "密码字段与确认密码字段不匹配"},
-					{"ERR_MSG_COOKIE_ENABLE", "javascript:alert（“您必须在浏览器上启用 cookie 才可使用此功能。”）"},
+					{"ERR_MSG_COOKIE_ENABLE", "javascript:alert('您必须在浏览器上启用 cookie 才可使用此功能。')"},
 					{"ERR_MSG_DISTR_IP_ADDRESS", "消息分布 IP 地址"},
 					{"ERR_MSG_DISTR_PORT", "消息分布端口"},
 					{"ERR_MSG_GENERAL_CONFIRMPWD", "密码字段与确认密码字段不匹配 - 位置: 常规选项卡"},

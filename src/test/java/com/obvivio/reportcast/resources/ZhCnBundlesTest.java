@@ -3,6 +3,7 @@ package com.obvivio.reportcast.resources;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
@@ -56,6 +57,17 @@ public class ZhCnBundlesTest
 		{
 			assertEquals(row[0], row[2], load(row[0]).getString(row[1]));
 		}
+	}
+
+	/**
+	 * A daily single-interval schedule with an end date fills its placeholders through MessageFormat.
+	 */
+	@Test
+	public void dailyIntervalScheduleWithEndFormats()
+	{
+		assertEquals("每天从 08:00 到 17:00 间隔 30 分钟开始于 2026-01-01 结束于 2026-12-31。",
+				MessageFormat.format(load("Jobs").getString("SCHEDULE_DAILY_SINGLE_INTERVAL_ENDING"),
+						"30", "08:00", "17:00", "2026-01-01", "2026-12-31"));
 	}
 
 	/**
