@@ -17,7 +17,7 @@ public class FileTypes_zh_CN extends FileTypes
 		// example, LBL_FILETYPES_COUNT keeps {0} inside its parentheses. The FAULT_CLIENT_* values
 		// are left as English operation names, while the FAULT_OPR_* values are translated. Lines
 		// inside dialog text use \n as the line break.
-		Object array[][] = {
+		setResourceTable(new Object[][] {
         	{"BTN_ADD...","添加..."},
         	{"BTN_APPLY","应用"},
         	{"BTN_CANCEL","取消"},
@@ -149,9 +149,6 @@ public class FileTypes_zh_CN extends FileTypes
         	{"MSG_SELECT_PARAM_TO_EDIT","请选择要编辑的参数"},
         	{"MSG_YES","是"},
         	{"SIGN_COLON",":"},
-		};
-		// Registers the finished table with the base class. It is called once, after every row is
-		// in place, so a row added below this call would never be registered.
-		setResourceTable( array );
+		});
 	}
 }

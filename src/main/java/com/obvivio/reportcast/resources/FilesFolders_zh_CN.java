@@ -15,7 +15,7 @@ public class FilesFolders_zh_CN  extends FilesFolders
         // Each row is a pair: the String key first, then its value. Keys are the same identifiers
         // the pages look up, so they stay in English and must not be translated or renamed. Only
         // the second element of each row is locale text.
-        Object resources[][] =
+        setResourceTable(new Object[][]
             {
                 {
                     "ITM_ANY",
@@ -1296,9 +1296,6 @@ public class FilesFolders_zh_CN  extends FilesFolders
             {"TXT_FILE_TYPE", "{0} ({1})"},
             {"TXT_JAVA_EREPORT_DEG", "Java e.Report Design"},
             {"TXT_PRINT", "打印"},
-        };
-        // Hands the finished table over last, after every row is in place. Rows added after this
-        // call would not be part of what was passed. Each call to init() builds a new array.
-        setResourceTable(resources);
+        });
     }
 }

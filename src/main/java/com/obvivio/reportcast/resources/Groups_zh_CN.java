@@ -14,7 +14,7 @@ public class Groups_zh_CN extends Groups
 		// such as the group-name prompts and the special-character warning, depend on this. A
 		// plain \" (used in MSG_CONFIRM_DEL) stores only a quote. Keep the escaping of each value
 		// as it is when editing, or the stored text will change.
-		Object propArray[][] = {
+		setResourceTable(new Object[][] {
 			{"ADD_USR_FLT",                           "\u7b5b\u9009\u5668"},
 			{"ADD_USR_GRP_NAME",                      "groupName"},
 			{"ADD_USR_GR_ADD",                        "\u6dfb\u52a0:"},
@@ -174,9 +174,6 @@ public class Groups_zh_CN extends Groups
 			{"USR_LBL_FILTER",                        "\u7b5b\u9009\u5668:"},
 			{"USR_LBL_USER",                          "> {0} : \u7528\u6237"},
 			{"USR_LNK_TO_GROUPS",                     "\u901a\u77e5\u7ec4"},
-		};
-		// The table is handed over only after the whole array is built, so a row with a missing
-		// value fails here, not at lookup time.
-		setResourceTable( propArray );	
+		});
 	}
 }

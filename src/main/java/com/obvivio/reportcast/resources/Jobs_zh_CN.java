@@ -17,7 +17,7 @@ public class Jobs_zh_CN extends Jobs
 		// Each row pairs a key with its value. The keys are the upper-case constants that callers
 		// look text up by, and only the value is localized, so renaming a key here cuts this text
 		// off from whatever asks for it.
-		Object[][] rtable =
+		setResourceTable(new Object[][]
 		{
 
 
@@ -742,11 +742,6 @@ public class Jobs_zh_CN extends Jobs
 				{"TXT_YES","是"},
 				{"USERS","用户"}
 
-        };
-
-		// The finished table goes to setResourceTable in a single call, only after every row has
-		// been built. This method keeps no reference to rtable afterwards, so nothing later in
-		// this class adds rows to it.
-		setResourceTable(rtable);
+        });
   }
 }

@@ -21,7 +21,7 @@ public class VolumeResources_zh_CN extends VolumeResources
 		// point so the pieces still read in order. ERR_INVALID_NAME is joined from two literals,
 		// and its Java escapes yield a line break followed by the characters ? \ / ; * < > ".
 		// BTN_UP, BTN_DOWN, BTN_REMOVE and BTN_SELECT are arrow symbols, not words.
-		Object[][] localContents = {
+		setResourceTable(new Object[][] {
 			{"BTN_ADD_VOLUMES", "添加卷"},
 			{"BTN_APPLY", "应用"},
 			{"BTN_CANCEL", "取消"},
@@ -227,8 +227,6 @@ public class VolumeResources_zh_CN extends VolumeResources
 			{"WARNING_REMOVE_UNKNOWNSTATE_PART", "删除未知状态的分区操作不安全。是否仍要删除？"},
 			{"WARNING_TRANSACTIONLOG", "警告 : 事务日志路径分区将设为空白"},
 		
-		};
-		// The table is passed on only after every row has been built.
-		setResourceTable( localContents );
+		});
 	}
 }

@@ -16,7 +16,7 @@ public class Volume_zh_CN extends Volume
 	@Override
     protected void init()
     {
-		final Object[][] resourceTable = {
+		setResourceTable(new Object[][] {
 			
 				{"ABBR_DELETE", "D"},
 				{"ABBR_EXECUTE", "E"},
@@ -314,10 +314,7 @@ public class Volume_zh_CN extends Volume
 				{"BTN_ARCHIVE_SCHEDULE", "存档计划"},
 				{"LBL_ARCHIVE_SCH", "存档计划"},
 				
-    	};
-    	// Hands the finished table to the base class. Rows added after this call in init would not
-    	// be part of what was passed.
-    	setResourceTable(resourceTable);
+    	});
     	
     }
 }

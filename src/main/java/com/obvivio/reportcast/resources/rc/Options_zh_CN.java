@@ -19,7 +19,7 @@ public class Options_zh_CN extends Options
 		// //$NON-NLS-n$ tells Eclipse's externalization check to skip the n-th literal on that
 		// line. Rows without it, such as the CB_ rows and LBL_BUILD, only draw a warning; their
 		// behaviour is the same.
-		Object[][] resources =
+		setResourceTable(new Object[][]
 		{
 				{ "TAB_GENERAL", "常规" }, //$NON-NLS-1$//$NON-NLS-2$
 				{ "TAB_NOTIFICATION", "通知" }, //$NON-NLS-1$//$NON-NLS-2$
@@ -120,10 +120,6 @@ public class Options_zh_CN extends Options
 				{ "EO_OPER_RETRIEVEOPTIONS", "检索用户 = {0} 的用户设置" }, //$NON-NLS-1$
 				
 				{ "LBL_BUILD", "{0} (内部版本 {1})" },
-			};
-
-		// The table is complete at this point. Any key left out of it is not supplied by this
-		// class.
-		setResourceTable(resources);
+			});
 	}
 }

@@ -21,7 +21,7 @@ public class Requests_zh_CN extends Requests
 		// all "名称：". Editing one of them leaves the others unchanged. Some labels end in the
 		// full-width "：" and others in ":" plus a space, which changes the spacing beside the
 		// value shown after them.
-		Object[][] resources =
+		setResourceTable(new Object[][]
 		{
 				{ "TAB_COMPLETED", "已完成" }, //$NON-NLS-1$//$NON-NLS-2$
 				{ "TAB_PENDING", "待处理" }, //$NON-NLS-1$//$NON-NLS-2$
@@ -132,10 +132,6 @@ public class Requests_zh_CN extends Requests
 				{ "STATUS_FAILED", "失败" }, //$NON-NLS-1$
 				{ "STATUS_SUCCEEDED", "已成功" }, //$NON-NLS-1$
 				{ "TTIP_JOB_DETAIL", "查看作业详细资料" }, //$NON-NLS-1$
-		};
-
-		// The table is handed over only once every row is in place. Any key missing here is not
-		// supplied by this class.
-		setResourceTable(resources);
+		});
 	}
 }
